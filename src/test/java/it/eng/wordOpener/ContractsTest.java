@@ -15,13 +15,13 @@ import org.junit.Test;
 public class ContractsTest {
 	@Test
 	public void declaredFailuresStay() throws Exception {
-		assertThrows(FileProvider.class.getMethod("getFile"), UnableToRetrieveFileException.class);
-		assertThrows(FileProvider.class.getMethod("saveFileToServer", File.class), UnableToSaveFileException.class);
-		assertThrows(WriteAndSave.class.getMethod("openProcess", File.class), UnableToEditFileException.class);
-		assertThrows(WriteAndSave.class.getMethod("saveFile"));
+		assertDeclares(FileProvider.class.getMethod("getFile"), UnableToRetrieveFileException.class);
+		assertDeclares(FileProvider.class.getMethod("saveFileToServer", File.class), UnableToSaveFileException.class);
+		assertDeclares(WriteAndSave.class.getMethod("openProcess", File.class), UnableToEditFileException.class);
+		assertDeclares(WriteAndSave.class.getMethod("saveFile"));
 	}
 
-	private static void assertThrows(Method method, Class<?>... declared) {
+	private static void assertDeclares(Method method, Class<?>... declared) {
 		assertArrayEquals(method.toString(), declared, method.getExceptionTypes());
 	}
 }
