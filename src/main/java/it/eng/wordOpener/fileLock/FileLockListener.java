@@ -9,7 +9,7 @@ public interface FileLockListener {
 	 */
 	public void fileUnlocked();
 	/**
-	 * This method is triggered when something wrong happen during the validation of the file locl
+	 * This method is triggered when something wrong happen during the validation of the file lock
 	 * @param ex original exception
 	 */
 	public void error(Exception ex);
